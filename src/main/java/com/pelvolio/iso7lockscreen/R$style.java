@@ -1,0 +1,138 @@
+package com.pelvolio.iso7lockscreen;
+
+/**
+ * Style and theme ids, in the same 0xPPTTEEEE layout with type byte 0x0C. Widget at 2131492864 is
+ * 0x7F0C0000, entry 0, the lowest. The ids run to 2131492965 (0x7F0C0065), which is entry 101, so
+ * the style type spans 102 entries, and no two fields share a value. Every id here must match the
+ * resource table packed with the app, or setTheme and style lookups pick up another style or fail
+ * to resolve.
+ */
+public final class R$style
+{
+    /**
+     * These are constant variables, so code that uses them embeds the numbers directly. Changing a
+     * value without rebuilding that code leaves it pointing at the old entry.
+     */
+    public static final int Widget = 2131492864;
+    public static final int Widget_Sherlock_ActionBar = 2131492866;
+    public static final int Widget_Sherlock_Light_ActionBar = 2131492868;
+    public static final int Widget_Sherlock_ActionBar_TabView = 2131492871;
+    public static final int Widget_Sherlock_Light_ActionBar_TabView = 2131492872;
+    public static final int Widget_Sherlock_Light_ActionBar_TabBar = 2131492875;
+    public static final int Widget_Sherlock_Light_ActionBar_TabText = 2131492878;
+    public static final int Widget_Sherlock_ActionButton = 2131492880;
+    public static final int Widget_Sherlock_Light_ActionButton = 2131492881;
+    public static final int Widget_Sherlock_Light_ActionButton_CloseMode = 2131492883;
+    public static final int Widget_Sherlock_Light_ActionButton_Overflow = 2131492885;
+    public static final int Widget_Sherlock_ActionMode = 2131492887;
+    public static final int Widget_Sherlock_Light_ActionMode = 2131492888;
+    public static final int Widget_Sherlock_Light_ActionMode_Inverse = 2131492889;
+    public static final int Widget_Sherlock_ActivityChooserView = 2131492895;
+    public static final int Widget_Sherlock_Light_ActivityChooserView = 2131492896;
+    public static final int Widget_Sherlock_Button_Small = 2131492897;
+    public static final int Widget_Sherlock_Light_Button_Small = 2131492898;
+    public static final int Widget_Sherlock_Light_Spinner_DropDown_ActionBar = 2131492901;
+    public static final int Widget_Sherlock_ListView_DropDown = 2131492903;
+    public static final int Widget_Sherlock_DropDownItem_Spinner = 2131492906;
+    public static final int Widget_Sherlock_Light_DropDownItem_Spinner = 2131492907;
+    public static final int Widget_Sherlock_PopupWindow_ActionMode = 2131492908;
+    public static final int Widget_Sherlock_ProgressBar = 2131492910;
+    public static final int Widget_Sherlock_Light_ProgressBar = 2131492911;
+    public static final int Widget_Sherlock_ProgressBar_Horizontal = 2131492912;
+    public static final int Widget_Sherlock_Light_ProgressBar_Horizontal = 2131492913;
+    public static final int Widget_Sherlock_TextView_SpinnerItem = 2131492914;
+    /**
+     * A dot in a style's resource name becomes an underscore in its field name, so the field alone
+     * cannot tell a dot from a real underscore. Runs such as the three in
+     * Sherlock___Theme_DarkActionBar must be copied exactly as they stand.
+     */
+    public static final int Sherlock___Theme_DarkActionBar = 2131492947;
+    public static final int AppTheme = 2131492958;
+    public static final int ButtonText2 = 2131492960;
+    /**
+     * ButtonText3 holds the highest style id, entry 101, yet it is declared before OkayButton,
+     * ExitButton and StyleSkip, whose ids are lower. Declaration order says nothing about numeric
+     * order.
+     */
+    public static final int ButtonText3 = 2131492965;
+    public static final int ButtonText4 = 2131492961;
+    public static final int ButtonText = 2131492959;
+    public static final int StyleSkip = 2131492962;
+    public static final int ExitButton = 2131492964;
+    public static final int OkayButton = 2131492963;
+    /**
+     * Theme_Sherlock (2131492948) and its Light and NoActionBar variants sit next to each other
+     * numerically even though their declarations are scattered through the class. Insert new
+     * styles by name, not by guessing a free slot between values.
+     */
+    public static final int Theme_Sherlock = 2131492948;
+    public static final int Theme_Sherlock_Light = 2131492949;
+    public static final int Theme_Sherlock_NoActionBar = 2131492951;
+    public static final int TextAppearance_Sherlock = 2131492938;
+    public static final int TextAppearance_Sherlock_Widget_ActionBar_Title = 2131492919;
+    public static final int TextAppearance_Sherlock_Widget_ActionMode_Title = 2131492923;
+    public static final int Sherlock___Theme_Light = 2131492946;
+    public static final int Widget_Sherlock_ActionBar_TabBar = 2131492874;
+    public static final int Widget_Sherlock_ListPopupWindow = 2131492890;
+    public static final int Sherlock___Widget_Holo_DropDownItem = 2131492905;
+    public static final int Widget_Sherlock_Light_ListView_DropDown = 2131492904;
+    public static final int TextAppearance_Sherlock_Widget_DropDownItem = 2131492933;
+    public static final int Sherlock___Widget_Holo_ListView = 2131492902;
+    public static final int AppBaseTheme = 2131492957;
+    public static final int Sherlock___TextAppearance_Small = 2131492934;
+    public static final int Sherlock___Theme = 2131492945;
+    public static final int Sherlock___Widget_ActionBar = 2131492865;
+    public static final int Sherlock___Widget_ActionMode = 2131492886;
+    public static final int Sherlock___Widget_ActivityChooserView = 2131492894;
+    public static final int Sherlock___Widget_Holo_Spinner = 2131492899;
+    public static final int Sherlock___Widget_SearchAutoCompleteTextView = 2131492915;
+    public static final int TextAppearance_Sherlock_Light_SearchResult = 2131492942;
+    public static final int TextAppearance_Sherlock_Light_SearchResult_Subtitle = 2131492944;
+    public static final int TextAppearance_Sherlock_Light_SearchResult_Title = 2131492943;
+    public static final int TextAppearance_Sherlock_Light_Small = 2131492936;
+    public static final int TextAppearance_Sherlock_Light_Widget_PopupMenu_Large = 2131492929;
+    public static final int TextAppearance_Sherlock_Light_Widget_PopupMenu_Small = 2131492931;
+    public static final int TextAppearance_Sherlock_SearchResult = 2131492939;
+    public static final int TextAppearance_Sherlock_SearchResult_Subtitle = 2131492941;
+    public static final int TextAppearance_Sherlock_SearchResult_Title = 2131492940;
+    public static final int TextAppearance_Sherlock_Small = 2131492935;
+    public static final int TextAppearance_Sherlock_Widget_ActionBar_Menu = 2131492918;
+    public static final int TextAppearance_Sherlock_Widget_ActionBar_Subtitle = 2131492921;
+    public static final int TextAppearance_Sherlock_Widget_ActionBar_Subtitle_Inverse = 2131492922;
+    public static final int TextAppearance_Sherlock_Widget_ActionBar_Title_Inverse = 2131492920;
+    public static final int TextAppearance_Sherlock_Widget_ActionMode_Subtitle = 2131492925;
+    public static final int TextAppearance_Sherlock_Widget_ActionMode_Subtitle_Inverse = 2131492926;
+    public static final int TextAppearance_Sherlock_Widget_ActionMode_Title_Inverse = 2131492924;
+    public static final int TextAppearance_Sherlock_Widget_DropDownHint = 2131492937;
+    public static final int TextAppearance_Sherlock_Widget_PopupMenu = 2131492927;
+    public static final int TextAppearance_Sherlock_Widget_PopupMenu_Large = 2131492928;
+    public static final int TextAppearance_Sherlock_Widget_PopupMenu_Small = 2131492930;
+    public static final int TextAppearance_Sherlock_Widget_TextView_SpinnerItem = 2131492932;
+    public static final int Theme_Sherlock_Light_DarkActionBar = 2131492950;
+    public static final int Theme_Sherlock_Light_NoActionBar = 2131492952;
+    /**
+     * The four Wallet ids run 2131492953 to 2131492956 in the reverse of their declaration order.
+     * Each name still maps to exactly one entry, so swapping two values here would silently swap
+     * the styles they apply.
+     */
+    public static final int WalletFragmentDefaultButtonTextAppearance = 2131492955;
+    public static final int WalletFragmentDefaultDetailsHeaderTextAppearance = 2131492954;
+    public static final int WalletFragmentDefaultDetailsTextAppearance = 2131492953;
+    public static final int WalletFragmentDefaultStyle = 2131492956;
+    public static final int Widget_Sherlock_ActionBar_Solid = 2131492867;
+    public static final int Widget_Sherlock_ActionBar_TabText = 2131492877;
+    public static final int Widget_Sherlock_ActionButton_CloseMode = 2131492882;
+    public static final int Widget_Sherlock_ActionButton_Overflow = 2131492884;
+    public static final int Widget_Sherlock_Light_ActionBar_Solid = 2131492869;
+    public static final int Widget_Sherlock_Light_ActionBar_Solid_Inverse = 2131492870;
+    public static final int Widget_Sherlock_Light_ActionBar_TabBar_Inverse = 2131492876;
+    public static final int Widget_Sherlock_Light_ActionBar_TabText_Inverse = 2131492879;
+    public static final int Widget_Sherlock_Light_ActionBar_TabView_Inverse = 2131492873;
+    public static final int Widget_Sherlock_Light_ListPopupWindow = 2131492891;
+    public static final int Widget_Sherlock_Light_PopupMenu = 2131492893;
+    public static final int Widget_Sherlock_Light_PopupWindow_ActionMode = 2131492909;
+    public static final int Widget_Sherlock_Light_SearchAutoCompleteTextView = 2131492917;
+    public static final int Widget_Sherlock_PopupMenu = 2131492892;
+    public static final int Widget_Sherlock_SearchAutoCompleteTextView = 2131492916;
+    public static final int Widget_Sherlock_Spinner_DropDown_ActionBar = 2131492900;
+}
