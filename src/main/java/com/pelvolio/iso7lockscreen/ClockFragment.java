@@ -168,6 +168,7 @@ public class ClockFragment extends Fragment {
 		appContext = createContext();
 
 		View view = inflater.inflate(R.layout.clock, container, false);
+		lockHelper = new GradientTextAnimator((TextView) view.findViewById(R.id.textunlock));
 		// createFromAsset throws if "font.ttf" is missing from assets.
 		Typeface typeface = Typeface.createFromAsset(getActivity().getAssets(),
 				"font.ttf");
@@ -212,6 +213,7 @@ public class ClockFragment extends Fragment {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		showClock = false;
 	}
 
 	@Override

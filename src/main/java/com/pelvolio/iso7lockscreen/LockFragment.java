@@ -264,6 +264,7 @@ public class LockFragment extends com.actionbarsherlock.app.f {
 		year = c.get(Calendar.YEAR);
 		month = c.get(Calendar.MONTH);
 		updateCarrier();
+		updateClock();
 		
 		// Loading starts with the view. LockAdListener shows the ad as soon as it loads, and a
 		// wrong PIN shows it again if it is loaded.

@@ -38,7 +38,7 @@ View previewView;
  * Passes the category as the "CATEGORY" extra, then finishes so this screen does not stay on the
  * back stack.
  */
-private void launchCategory(int category) {
+void launchCategory(int category) {
 Intent launchIntent = new Intent(getApplicationContext(), prefrance.class);
 launchIntent.putExtra("CATEGORY", category);
 startActivity(launchIntent);
