@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -186,10 +185,12 @@ public class LockScreenTest {
 
 	@Test
 	public void digitsPastTheFourthAreIgnored() {
-		storePin("1234");
 		open();
 		press("12345");
-		assertTrue(activity.isFinishing());
+		LockFragment lock = (LockFragment) activity.getSupportFragmentManager()
+				.findFragmentByTag("android:switcher:" + R.id.pager + ":1");
+		assertEquals("1234", lock.enteredPin.toString());
+		assertEquals(4, lock.position);
 	}
 
 	@Test
