@@ -66,7 +66,8 @@ class KeypadClickListener implements View.OnClickListener {
 
                 // Delete button
             case R.id.lockHintText:
-                // With no digits entered, this view leaves for MainActivity and finishes the host.
+                // With no digits entered, this view leaves for a fresh lock screen (MainActivity, which
+                // again asks for the PIN) and finishes the host.
                 if (owner.position == 0) {
                     
                     Intent launchIntent = new Intent(owner.activity, MainActivity.class);
