@@ -36,7 +36,7 @@ import java.util.Date;
  * compared with the stored PIN. A match finishes the host activity. A mismatch shakes the keypad,
  * vibrates and shows an interstitial.
  */
-public class LockFragment extends com.actionbarsherlock.app.f {
+public class LockFragment extends com.actionbarsherlock.app.SherlockFragment {
 	private Context appContext;
 
 	private InterstitialAd interstitialAd;
@@ -180,8 +180,8 @@ public class LockFragment extends com.actionbarsherlock.app.f {
 	}
 
 	@Override
-	public SherlockFragmentActivity a() {
-		return super.a();
+	public SherlockFragmentActivity getSherlockActivity() {
+		return super.getSherlockActivity();
 	}
 
 	public void showAd() {
