@@ -68,7 +68,7 @@ public class ClockFragment extends Fragment {
 
 	Context appContext;
 
-	private TextView dateText2;
+	private TextView dateText;
 
 	/**
 	 * Minutes are padded but hours are not, so 9:05 shows "9:05". The carrier name is refreshed on
@@ -84,7 +84,7 @@ public class ClockFragment extends Fragment {
 	                "EEEE, MMMM dd");
 	        String date = df.format(cal.getTime());
 	        timeText.setText(time);
-	        dateText2.setText(date);
+	        dateText.setText(date);
 		updateCarrier();
 		// Each call queues one follow-up, so every extra call starts another once-a-second chain
 		// running alongside the first.
@@ -176,10 +176,10 @@ public class ClockFragment extends Fragment {
 				.getDefaultSharedPreferences(getActivity());
 		String minBatt = prefs.getString("level", "30");
 
-		carrierText = (TextView) view.findViewById(2131099710);
-		batteryText = (TextView) view.findViewById(2131099711);
-		timeText = (TextView) view.findViewById(2131099703);
-		dateText2 = (TextView) view.findViewById(2131099704);
+		carrierText = (TextView) view.findViewById(R.id.carrier_name);
+		batteryText = (TextView) view.findViewById(R.id.battery_status);
+		timeText = (TextView) view.findViewById(R.id.texttime);
+		dateText = (TextView) view.findViewById(R.id.textday);
 		
 		IntentFilter ifilter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
 		// A null receiver returns the last sticky battery intent without registering, so nothing
@@ -188,7 +188,7 @@ public class ClockFragment extends Fragment {
 
 		int level = batteryStatus.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
 		int scale = batteryStatus.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
-		ImageView logo = (ImageView) view.findViewById(2131099749);
+		ImageView logo = (ImageView) view.findViewById(R.id.imageView1);
 		logo.startAnimation(createBlinkAnimation());
 
 		carrierText.setTypeface(typeface);
@@ -223,8 +223,8 @@ public class ClockFragment extends Fragment {
 		// Any exception from start is printed and swallowed, so resuming continues.
 		try {
 			lockHelper.start();
-		} catch (Exception psx) {
-			psx.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 	@Override 

@@ -211,10 +211,10 @@ public class LockFragment extends com.actionbarsherlock.app.SherlockFragment {
 			dotViews.add(view.findViewById(PIN_DOT_IDS[i]));
 		}
 		
-		carrierText = (TextView) view.findViewById(2131099710);
-		batteryText = (TextView) view.findViewById(2131099711);
-		timeText = (TextView) view.findViewById(2131099703);
-		dateText = (TextView) view.findViewById(2131099704);
+		carrierText = (TextView) view.findViewById(R.id.carrier_name);
+		batteryText = (TextView) view.findViewById(R.id.battery_status);
+		timeText = (TextView) view.findViewById(R.id.texttime);
+		dateText = (TextView) view.findViewById(R.id.textday);
 		IntentFilter ifilter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
 		// Registering a null receiver returns the last sticky battery intent without registering
 		// anything, so there is nothing to unregister.
