@@ -7,9 +7,9 @@ class NeutralClickListener  implements DialogInterface.OnClickListener{
 	
 	final MessageDialog owner;
 	
-	NeutralClickListener(MessageDialog objMsgdial)
+	NeutralClickListener(MessageDialog messageDialog)
 	{
-		owner=objMsgdial;
+		owner=messageDialog;
 		
 	}
 	/**

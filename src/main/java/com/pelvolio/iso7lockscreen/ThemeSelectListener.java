@@ -10,10 +10,10 @@ class ThemeSelectListener implements DialogInterface.OnClickListener {
 	final prefrance owner;
 
     private final ArrayAdapter adapter;
-	ThemeSelectListener(prefrance own,ArrayAdapter objAr)
+	ThemeSelectListener(prefrance own,ArrayAdapter adapter)
 	{
 		owner=own;
-		this.adapter=objAr;
+		this.adapter=adapter;
 		
 	}
   

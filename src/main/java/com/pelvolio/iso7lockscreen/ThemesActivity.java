@@ -27,7 +27,7 @@ public class ThemesActivity extends Activity {
 	public static Integer[] themeIds = { R.drawable.bgj,
 		R.drawable.my2,R.drawable.my3,R.drawable.my4,R.drawable.my5,R.drawable.my6,R.drawable.my7
 		};
-Button prevButton;
+Button previewButton;
 private Button nextButton;
 SharedPreferences prefs;
 SharedPreferences.Editor prefsEditor;
@@ -86,7 +86,7 @@ requestWindowFeature (
 
 setContentView(R.layout.themes);
 Intent launchIntent = new Intent(this, prefrance.class);
-prevButton = (Button)findViewById(R.id.theme_preview);
+previewButton = (Button)findViewById(R.id.theme_preview);
 nextButton = (Button)findViewById(R.id.theme_next);
 // Initialize adapter
 ThemeAdapter adapter = new ThemeAdapter(this, this);
@@ -104,7 +104,7 @@ selectedTheme = prefs.getInt("SELECTED_BACKGROUND", 1);
 // Handle changing of selection
 gallery.setOnItemSelectedListener(new ThemeSelectListener2(this));
 // Respond to button clicks
-prevButton.setOnClickListener(new ThemeApplyListener(this));
+previewButton.setOnClickListener(new ThemeApplyListener(this));
 nextButton.setOnClickListener(new NextClickListener(this));
 
 
