@@ -11,7 +11,6 @@ import android.media.MediaPlayer;
 import android.os.BatteryManager;
 import android.os.Bundle;
 import android.os.Handler;
-import android.preference.PreferenceManager;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.telephony.TelephonyManager;
@@ -144,9 +143,7 @@ public class ClockFragment extends Fragment {
 
 	public FragmentActivity getFragmentActivity()
 	{
-		FragmentActivity activity=super.getActivity();
-		
-		return activity;
+		return super.getActivity();
 	}
 
 	/**
@@ -172,9 +169,6 @@ public class ClockFragment extends Fragment {
 		// createFromAsset throws if "font.ttf" is missing from assets.
 		Typeface typeface = Typeface.createFromAsset(getActivity().getAssets(),
 				"font.ttf");
-		SharedPreferences prefs = PreferenceManager
-				.getDefaultSharedPreferences(getActivity());
-		String minBatt = prefs.getString("level", "30");
 
 		carrierText = (TextView) view.findViewById(R.id.carrier_name);
 		batteryText = (TextView) view.findViewById(R.id.battery_status);
@@ -187,7 +181,6 @@ public class ClockFragment extends Fragment {
 		Intent batteryStatus = getActivity().registerReceiver(null, ifilter);
 
 		int level = batteryStatus.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
-		int scale = batteryStatus.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
 		ImageView logo = (ImageView) view.findViewById(R.id.imageView1);
 		logo.startAnimation(createBlinkAnimation());
 
@@ -199,11 +192,6 @@ public class ClockFragment extends Fragment {
 		
 	
 		
-		Animation fadeAnimation = new AlphaAnimation(0.2F, 1.0F);
-		fadeAnimation.setDuration(1000);
-		fadeAnimation.setStartOffset(20);
-		fadeAnimation.setRepeatMode(2);
-		fadeAnimation.setRepeatCount(-1);
 		// Starts the once-a-second loop. The text views must already be found, since updateClock
 		// writes to them.
 		updateClock();

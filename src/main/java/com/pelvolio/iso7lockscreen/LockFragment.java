@@ -29,7 +29,6 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Date;
 
 /**
  * PIN lock page. Each digit fills one dot, and once PIN_DOT_IDS.length digits are in, the entry is
@@ -220,7 +219,6 @@ public class LockFragment extends com.actionbarsherlock.app.SherlockFragment {
 		// anything, so there is nothing to unregister.
 		Intent batteryStatus = getActivity().registerReceiver(null, ifilter);
 		int level = batteryStatus.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
-		int scale = batteryStatus.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
 		// The level is printed raw, for example 57 gives "57%". A missing extra gives "-1%".
 		batteryText.setText(Integer.toString(level) + "%");
 
@@ -256,13 +254,6 @@ public class LockFragment extends com.actionbarsherlock.app.SherlockFragment {
 		carrierText.setTypeface(typeface);
 		batteryText.setTypeface(typeface);
 		
-		Date currentTime = new Date();
-		int hour = currentTime.getHours();
-		int min=currentTime.getMinutes();
-		int sec =currentTime.getSeconds();
-		Calendar c = Calendar.getInstance();
-		year = c.get(Calendar.YEAR);
-		month = c.get(Calendar.MONTH);
 		updateCarrier();
 		updateClock();
 		

@@ -85,7 +85,6 @@ requestWindowFeature (
 	Window.FEATURE_NO_TITLE);
 
 setContentView(R.layout.themes);
-Intent launchIntent = new Intent(this, prefrance.class);
 previewButton = (Button)findViewById(R.id.theme_preview);
 nextButton = (Button)findViewById(R.id.theme_next);
 // Initialize adapter
